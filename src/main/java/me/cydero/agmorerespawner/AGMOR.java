@@ -132,6 +132,9 @@ public final class AGMOR extends JavaPlugin {
         AGMOR.usersDatabase = new UsersDatabase();
         AGMOR.blockDatabase = new BlockDatabase();
         AGMOR.respawnerDatabase = new RespawnerDatabase();
+        // Each restored respawner saves itself through AGMOR.respawnerDatabase, so they are loaded
+        // once it is assigned.
+        AGMOR.respawnerDatabase.loadDatabases();
 
 
         new BlockListener(this);
@@ -180,6 +183,7 @@ public final class AGMOR extends JavaPlugin {
                 AGMMessenger.PlayerSend(sender, "Debug mode has been toggled to " + (AGMOR.config.getBoolean("Debug.Enable") ? "§aTrue" : "§cFalse"));
                 // Saved to disk so the toggled value survives a reload or restart.
                 this.saveConfig();
+                return true;
             }
         }
         // The stats commands open an inventory, so they need a Player sender.

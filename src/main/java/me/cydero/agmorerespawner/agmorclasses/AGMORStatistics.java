@@ -52,7 +52,7 @@ public class AGMORStatistics {
             }
         }
 
-        int total = AGMOR.usersDatabase.getTotalMined(player);
+        int total = AGMOR.usersDatabase.getTotalMined(target);
         ItemStack item = AGMGUI.CustomHeadGUI(AGMIcons.getIcon(Icon.Information));
         ItemMeta itemMeta = item.getItemMeta();
         itemMeta.setDisplayName("§e§l" + name);
@@ -61,10 +61,10 @@ public class AGMORStatistics {
         // Slot 49, the middle of the bottom row, replaces one pane with the summary head.
         inventory.setItem(49, item);
 
-        Set<String> materials = AGMOR.usersDatabase.getMaterials(player);
+        Set<String> materials = AGMOR.usersDatabase.getMaterials(target);
         HashMap<String, Integer> minedDatabase = new HashMap<>();
         for (String material : materials) {
-            int mined = AGMOR.usersDatabase.getMined(material, player);
+            int mined = AGMOR.usersDatabase.getMined(material, target);
             minedDatabase.put(material, mined);
         }
         // Ascending by count, so addItem fills the top slots from least to most mined. Only the 45

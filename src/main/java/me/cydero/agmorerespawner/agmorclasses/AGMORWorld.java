@@ -129,6 +129,7 @@ public class AGMORWorld {
         return config.getStringList("AGMORSpawners." + AGMORSpawner + ".Advanced.Trails");
     }
     public World getWorld() {return world;}
+    public boolean isAntiBuild() {return config.getBoolean("AntiBuild");}
     /**
      * Throws NullPointerException when the config has no AGMORSpawners section. The single-name
      * getters return null instead.

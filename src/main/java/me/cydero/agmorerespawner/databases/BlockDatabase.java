@@ -2,6 +2,7 @@ package me.cydero.agmorerespawner.databases;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Set;
 
 import me.cydero.agmorerespawner.AGMOR;
@@ -32,9 +33,12 @@ public class BlockDatabase {
     private void exceptionHandler(Exception exception) {AGMException.ExceptionHandler(exception, exceptionFolder);}
 
     /**
-     * Throws NullPointerException until the first addMined creates the Blocks section.
+     * Empty until the first addMined creates the Blocks section.
      */
-    public Set<String> getMaterials() {return database.getConfigurationSection("Blocks").getKeys(false);}
+    public Set<String> getMaterials() {
+        if (database.getConfigurationSection("Blocks") == null) return Collections.emptySet();
+        return database.getConfigurationSection("Blocks").getKeys(false);
+    }
 
     /**
      * A missing entry reads as 0, so the first call stores 1. The file is saved on every call.

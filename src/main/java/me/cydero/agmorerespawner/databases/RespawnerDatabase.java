@@ -41,8 +41,6 @@ public class RespawnerDatabase {
         database.options().copyDefaults(true);
         try {database.save(databaseFile);}
         catch (IOException e) {exceptionHandler(e);}
-
-        loadDatabases();
     }
 
     private void exceptionHandler(Exception exception) {AGMException.ExceptionHandler(exception, exceptionFolder);}

@@ -3,6 +3,7 @@ package me.cydero.agmorerespawner.databases;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -106,11 +107,12 @@ public class UsersDatabase {
 
     public Set<String> getMaterials(Player p) {return getMaterials(p.getUniqueId());}
     /**
-     * Throws NullPointerException for a player who has not mined anything yet.
+     * Empty for a player who has not mined anything yet.
      */
     public Set<String> getMaterials(UUID p) {
         File userFile = new File(AGMOR.getUsersFolder(), p.toString() + ".yml");
         YamlConfiguration userData = YamlConfiguration.loadConfiguration(userFile);
+        if (userData.getConfigurationSection("Blocks") == null) return Collections.emptySet();
         return userData.getConfigurationSection("Blocks").getKeys(false);
     }
     public int getTotalMined(Player p) {return getTotalMined(p.getUniqueId());}

@@ -27,7 +27,7 @@ import org.bukkit.scheduler.BukkitScheduler;
 
 /**
  * In worlds listed by AGMOR.getAgmWorlds(), this blocks non-creative players from placing blocks
- * and from breaking blocks that are not configured.
+ * where the world's AntiBuild is true, and from breaking blocks that are not configured.
  */
 public class BlockListener implements Listener {
     private JavaPlugin plugin;
@@ -133,7 +133,12 @@ public class BlockListener implements Listener {
             return;
         }
 
-        // Any survival placement inside a managed world is cancelled.
+        if(!worldHashMap.get(world).isAntiBuild()){
+            AGMMessenger.Debug("OnBlockPlace", "\"§6On Block Place§r\" disabled due: AntiBuild was §cfalse§r");
+            return;
+        }
+
+        // Any survival placement inside a managed world whose AntiBuild is true is cancelled.
         AGMMessenger.Debug("OnBlockPlace", "\"§6On Block Place§r\" cancelled");
         event.setCancelled(true);
     }

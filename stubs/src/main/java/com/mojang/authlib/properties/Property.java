@@ -1,0 +1,16 @@
+// Stand-in for what a Minecraft server bundles (Mojang's authlib): a named profile value.
+package com.mojang.authlib.properties;
+
+public class Property {
+    private final String name;
+    private final String value;
+
+    public Property(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

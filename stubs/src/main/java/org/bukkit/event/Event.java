@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft server's API (Bukkit).
+package org.bukkit.event;
+
+public abstract class Event {
+}
