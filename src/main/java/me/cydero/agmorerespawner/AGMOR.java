@@ -1,5 +1,7 @@
 package me.cydero.agmorerespawner;
 
+import com.cryptomorin.xseries.XMaterial;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,9 +87,9 @@ public final class AGMOR extends JavaPlugin {
         AGMMessenger.Info("Debug mode has been set to " + (config.getBoolean("Debug.Enable") ? "§aTrue" : "§cFalse"));
 
         instance = this;
-        // Only server version strings that contain 1.13, 1.14 or 1.15 count as non-legacy. Every
-        // other version string sets legacy to true.
-        legacy = !this.getServer().getVersion().contains("1.13") && !this.getServer().getVersion().contains("1.14") && !this.getServer().getVersion().contains("1.15");
+        // Servers from 1.13 on count as non-legacy, as XMaterial reads the server's version. Older
+        // ones set legacy to true.
+        legacy = !XMaterial.isNewVersion();
         if (isLegacy()) {
             AGMMessenger.Info("Legacy version has been detected");
             AGMMessenger.Warning("It's recommended to use 1.13+ to have access to all block types");

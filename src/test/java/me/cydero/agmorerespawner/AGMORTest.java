@@ -35,6 +35,13 @@ class AGMORTest extends StandInServer {
     }
 
     @Test
+    void aServerFrom1_16OnIsNotLegacy() throws Exception {
+        startVersion("git-Stand-in (MC: 1.16.5)", "world");
+        assertFalse(output.toString().contains("Legacy version"));
+        assertTrue(run("join Steve", "as Steve myStats").contains("slot 45: YELLOW_STAINED_GLASS_PANE:4"));
+    }
+
+    @Test
     void enableWritesTheJarsConfigWhenMissing() throws Exception {
         start();
         assertEquals(List.of("world"), yaml("config.yml").getStringList("Worlds"));
@@ -126,6 +133,17 @@ class AGMORTest extends StandInServer {
         tick(1);
         assertEquals(Material.IRON_ORE, block(1, 64, 1));
         assertNull(yaml("Database/Respawners.yml").getConfigurationSection("Respawner"));
+    }
+
+    @Test
+    void aStoredRespawnerInAWorldThatIsNotLoadedWaitsAndTheOthersLoad() throws Exception {
+        String spawner = "    Spawner: {Weight: 1, Delay: 5, Material: IRON_ORE, Particle: false, Sound: NONE}\n";
+        write("Database/Respawners.yml", "Respawner:\n  nether_1_64_1:\n    Location: {World: nether, X: 1, Y: 64, Z: 1}\n" + spawner
+                + "  world_1_64_1:\n    Location: {World: world, X: 1, Y: 64, Z: 1}\n" + spawner);
+        start();
+        tick(5);
+        assertEquals(Material.IRON_ORE, block(1, 64, 1));
+        assertEquals("nether", yaml("Database/Respawners.yml").getString("Respawner.nether_1_64_1.Location.World"));
     }
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.bukkit.Material;
 import org.junit.jupiter.api.Test;
 
-/** A server whose version string has none of 1.13, 1.14 and 1.15. */
+/** A server before 1.13. */
 class LegacyTest extends StandInServer {
 
     @Test

@@ -123,9 +123,10 @@ public class RespawnerDatabase {
         for(String key: keys) {
             String worldName = database.getString("Respawner." + key + ".Location.World");
             if(worldName == null) continue;
-            // getWorld returns null for a world that is not loaded, and the location is still
-            // built with that null.
+            // getWorld returns null for a world that is not loaded. Its entry is skipped and stays
+            // stored for a start with that world loaded.
             World world = plugin.getServer().getWorld(worldName);
+            if(world == null) continue;
             int x = database.getInt("Respawner." + key + ".Location.X");
             int y = database.getInt("Respawner." + key + ".Location.Y");
             int z = database.getInt("Respawner." + key + ".Location.Z");
@@ -141,9 +142,11 @@ public class RespawnerDatabase {
             boolean particleEnable = database.getBoolean("Respawner." + key + ".Spawner.Particle");
             // "NONE" is stored for spawners without a sound
             String soundName = database.getString("Respawner." + key + ".Spawner.Sound");
-            // A missing Sound entry or an unknown sound name makes valueOf throw, which stops
-            // loading the remaining entries.
-            Sound sound = "NONE".equals(soundName) ? null : Sound.valueOf(soundName);
+            // A missing Sound entry or a sound name this server doesn't know loads as no sound, so
+            // the remaining entries still load.
+            Sound sound = null;
+            try {sound = soundName == null || "NONE".equals(soundName) ? null : Sound.valueOf(soundName);}
+            catch (IllegalArgumentException e) {exceptionHandler(e);}
 
             AGMORSpawner spawner = new AGMORSpawner(weight, material, particleEnable, sound, delay);
             // The new respawner is not stored in this method.
