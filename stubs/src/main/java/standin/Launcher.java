@@ -151,14 +151,14 @@ public class Launcher {
             case "step": {
                 Block block = block(words, 2);
                 boolean farmland = block.getType() == Material.FARMLAND || block.getType() == Material.SOIL;
-                if (call(new PlayerInteractEvent(player(words[1]), Action.PHYSICAL, block)) && farmland) block.setType(Material.DIRT);
+                if (call(new PlayerInteractEvent(Action.PHYSICAL, block)) && farmland) block.setType(Material.DIRT);
                 break;
             }
             case "click": {
                 InventoryView view = player(words[1]).getOpenInventory();
                 if (view == null) throw new IllegalArgumentException(words[1] + " has no screen open");
                 int slot = Integer.parseInt(words[2]);
-                if (call(new InventoryClickEvent(view, slot))) {
+                if (call(new InventoryClickEvent(view))) {
                     server.print(words[1] + " took " + view.getTopInventory().getItem(slot));
                     view.getTopInventory().setItem(slot, null);
                 }

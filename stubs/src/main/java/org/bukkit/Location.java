@@ -8,15 +8,12 @@ import org.bukkit.block.Block;
 public class Location {
     private final World world;
     private final double x, y, z;
-    private final float yaw, pitch;
 
     public Location(World world, double x, double y, double z) {
         this.world = world;
         this.x = x;
         this.y = y;
         this.z = z;
-        this.yaw = 0;
-        this.pitch = 0;
     }
 
     public World getWorld() {
@@ -55,13 +52,12 @@ public class Location {
     public boolean equals(Object other) {
         if (!(other instanceof Location)) return false;
         Location location = (Location) other;
-        return world == location.world && x == location.x && y == location.y && z == location.z
-                && yaw == location.yaw && pitch == location.pitch;
+        return world == location.world && x == location.x && y == location.y && z == location.z;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(world, x, y, z, yaw, pitch);
+        return Objects.hash(world, x, y, z);
     }
 
     @Override

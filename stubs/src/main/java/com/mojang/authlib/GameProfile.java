@@ -9,13 +9,10 @@ import com.google.common.collect.Multimap;
 import com.mojang.authlib.properties.Property;
 
 public class GameProfile {
-    private final UUID id;
-    private final String name;
     private final Multimap<String, Property> properties = LinkedHashMultimap.create();
 
+    /** The stand-in keeps only the properties. */
     public GameProfile(UUID id, String name) {
-        this.id = id;
-        this.name = name;
     }
 
     public Multimap<String, Property> getProperties() {

@@ -45,7 +45,7 @@ public class Player implements CommandSender, InventoryHolder {
     }
 
     public InventoryView openInventory(Inventory inventory) {
-        openInventory = new InventoryView(inventory, this);
+        openInventory = new InventoryView(inventory);
         Bukkit.getServer().print("[" + name + " sees the screen \"" + inventory.getTitle() + "\"]");
         for (int slot = 0; slot < inventory.getSize(); slot++)
             if (inventory.getItem(slot) != null) Bukkit.getServer().print("  slot " + slot + ": " + inventory.getItem(slot));

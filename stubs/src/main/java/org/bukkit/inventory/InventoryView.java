@@ -1,15 +1,11 @@
 // Stand-in for the Minecraft server's API (Bukkit): a screen a player has open.
 package org.bukkit.inventory;
 
-import org.bukkit.entity.Player;
-
 public class InventoryView {
     private final Inventory top;
-    private final Player player;
 
-    public InventoryView(Inventory top, Player player) {
+    public InventoryView(Inventory top) {
         this.top = top;
-        this.player = player;
     }
 
     public Inventory getTopInventory() {

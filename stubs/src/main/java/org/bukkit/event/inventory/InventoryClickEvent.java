@@ -6,11 +6,9 @@ import org.bukkit.inventory.InventoryView;
 
 public class InventoryClickEvent extends CancellableEvent {
     private final InventoryView view;
-    private final int slot;
 
-    public InventoryClickEvent(InventoryView view, int slot) {
+    public InventoryClickEvent(InventoryView view) {
         this.view = view;
-        this.slot = slot;
     }
 
     public InventoryView getView() {

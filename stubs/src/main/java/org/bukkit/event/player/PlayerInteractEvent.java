@@ -2,17 +2,14 @@
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 import org.bukkit.event.CancellableEvent;
 import org.bukkit.event.block.Action;
 
 public class PlayerInteractEvent extends CancellableEvent {
-    private final Player player;
     private final Action action;
     private final Block block;
 
-    public PlayerInteractEvent(Player player, Action action, Block block) {
-        this.player = player;
+    public PlayerInteractEvent(Action action, Block block) {
         this.action = action;
         this.block = block;
     }
