@@ -145,7 +145,7 @@ public class RespawnerDatabase {
             // A missing Sound entry or a sound name this server doesn't know loads as no sound, so
             // the remaining entries still load.
             Sound sound = null;
-            try {sound = soundName == null || "NONE".equals(soundName) ? null : Sound.valueOf(soundName);}
+            try {if (soundName != null && !"NONE".equals(soundName)) sound = Sound.valueOf(soundName);}
             catch (IllegalArgumentException e) {exceptionHandler(e);}
 
             AGMORSpawner spawner = new AGMORSpawner(weight, material, particleEnable, sound, delay);
