@@ -129,12 +129,12 @@ public class AGMORStatistics {
      * Sorts ascending by value. The LinkedHashMap keeps that order for callers iterating the keys.
      * Ties keep the source map's iteration order, since the sort is stable.
      */
-    private static HashMap<String, Integer> sortByValue(HashMap<String, Integer> hm) {
-        List<Map.Entry<String, Integer>> list = new LinkedList<>((hm).entrySet());
+    private static HashMap<String, Integer> sortByValue(HashMap<String, Integer> map) {
+        List<Map.Entry<String, Integer>> list = new LinkedList<>(map.entrySet());
         list.sort(Map.Entry.comparingByValue());
 
         HashMap<String, Integer> sorted = new LinkedHashMap<>();
-        for (Map.Entry<String, Integer> aa : list) sorted.put(aa.getKey(), aa.getValue());
+        for (Map.Entry<String, Integer> entry : list) sorted.put(entry.getKey(), entry.getValue());
 
         return sorted;
     }
