@@ -195,9 +195,9 @@ public final class AGMOR extends JavaPlugin {
         }
         Player player = (Player) sender;
         if (command.getName().equalsIgnoreCase("myStats"))
-            AGMORStatistics.showStatics(player, player);
+            AGMORStatistics.showStatistics(player, player);
         if (command.getName().equalsIgnoreCase("serverStats"))
-            AGMORStatistics.showStatics(player);
+            AGMORStatistics.showStatistics(player);
         if (command.getName().equalsIgnoreCase("othersStats")) {
             if (args.length != 1) {
                 AGMMessenger.PlayerSend(sender, "You must specify a player");
@@ -210,7 +210,7 @@ public final class AGMOR extends JavaPlugin {
                 AGMMessenger.PlayerSend(sender, "Player not found");
                 return true;
             }
-            AGMORStatistics.showStatics(player, playerUUID, args[0]);
+            AGMORStatistics.showStatistics(player, playerUUID, args[0]);
         }
         return true;
     }

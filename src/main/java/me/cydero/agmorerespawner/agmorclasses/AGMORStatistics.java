@@ -28,10 +28,10 @@ import org.bukkit.inventory.meta.ItemMeta;
  * Builds the 54-slot statistics inventories for players and for the whole server.
  */
 public class AGMORStatistics {
-    public static void showStatics(Player player, Player target) {
-        showStatics(player, target.getUniqueId(), target.getName());
+    public static void showStatistics(Player player, Player target) {
+        showStatistics(player, target.getUniqueId(), target.getName());
     }
-    public static void showStatics(Player player, UUID target, String name) {
+    public static void showStatistics(Player player, UUID target, String name) {
         List<String> players = AGMOR.usersDatabase.getUsers();
         // The user list holds UUID strings, so the UUID is compared in string form.
         if (!players.contains(target.toString())) {
@@ -87,7 +87,7 @@ public class AGMORStatistics {
     /**
      * Server-wide version of the view, read from the block database instead of one user.
      */
-    public static void showStatics(Player player) {
+    public static void showStatistics(Player player) {
         Inventory inventory = Bukkit.createInventory(player, 54, "AGMOR Statistics");
         if (AGMOR.isLegacy()) {
             for (int i = 45; i < 54; i++) {
