@@ -221,7 +221,6 @@ public final class AGMOR extends JavaPlugin {
      */
     public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
         List<String> tab = new ArrayList<>();
-        int arg = 0;
         if (command.getName().equalsIgnoreCase("agmor")) {
             if (args.length == 1) {
                 tab.add("reload");
@@ -236,7 +235,7 @@ public final class AGMOR extends JavaPlugin {
         }
 
         for (int i = 0; i < tab.size(); i++) {
-            if (!tab.get(i).toLowerCase().startsWith(args[arg].toLowerCase())) {
+            if (!tab.get(i).toLowerCase().startsWith(args[0].toLowerCase())) {
                 tab.remove(i);
                 // Stepping back is needed because remove shifts the later entries left. Without
                 // it, the entry after a removed one would be skipped.
