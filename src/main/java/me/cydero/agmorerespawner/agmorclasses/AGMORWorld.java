@@ -65,11 +65,11 @@ public class AGMORWorld {
      * A null or empty list sets Respawn to false but leaves any earlier AGMORSpawners list for
      * that material in place.
      */
-    private void addBlock(Material m, Material replace, List<String> AGMORSpawners) {
+    private void addBlock(Material m, Material replace, List<String> spawners) {
         config.set("Blocks." + m.name() + ".Replace.Material", replace.name());
-        if(AGMORSpawners != null && !AGMORSpawners.isEmpty()) {
+        if(spawners != null && !spawners.isEmpty()) {
             config.set("Blocks." + m.name() + ".Respawn", true);
-            config.set("Blocks." + m.name() + ".AGMORSpawners", AGMORSpawners);
+            config.set("Blocks." + m.name() + ".AGMORSpawners", spawners);
         } else {
             config.set("Blocks." + m.name() + ".Respawn", false);
         }
@@ -84,13 +84,13 @@ public class AGMORWorld {
      * sections. A null sound is stored as "NONE", the same marker RespawnerDatabase reads back as
      * no sound.
      */
-    public void addAGMORSpawner(String name, Material m, int weight, boolean particle, Sound sound, int wait, int range) {
+    public void addAGMORSpawner(String name, Material m, int weight, boolean particle, Sound sound, int delay, int range) {
         config.set("AGMORSpawners." + name + ".Spawn.Material", m.name());
         config.set("AGMORSpawners." + name + ".Advanced.Particle", particle);
         if(sound == null) config.set("AGMORSpawners." + name + ".Advanced.Sound", "NONE");
         else config.set("AGMORSpawners." + name + ".Advanced.Sound", sound.name());
         config.set("AGMORSpawners." + name + ".Weight", weight);
-        config.set("AGMORSpawners." + name + ".Ticks.Delay", wait);
+        config.set("AGMORSpawners." + name + ".Ticks.Delay", delay);
         config.set("AGMORSpawners." + name + ".Ticks.Range", range);
         saveConfig();
 
@@ -100,33 +100,33 @@ public class AGMORWorld {
     /**
      * A missing list starts out empty. Duplicate trails are kept.
      */
-    public void addTrail(String AGMORSpawner, String t){
-        List<String> trails = config.getStringList("AGMORSpawners." + AGMORSpawner + ".Advanced.Trails");
-        trails.add(t);
-        config.set("AGMORSpawners." + AGMORSpawner + ".Advanced.Trails", trails);
+    public void addTrail(String name, String trail){
+        List<String> trails = config.getStringList("AGMORSpawners." + name + ".Advanced.Trails");
+        trails.add(trail);
+        config.set("AGMORSpawners." + name + ".Advanced.Trails", trails);
         saveConfig();
 
         AGMMessenger.Debug("AGMORSpawner", "\"§6AGMORSpawner§r\" trail added");
         AGMMessenger.Debug("AGMORSpawner", "                     World: §c" + world.getName());
-        AGMMessenger.Debug("AGMORSpawner", "                     AGMORSpawner: §c" + AGMORSpawner);
+        AGMMessenger.Debug("AGMORSpawner", "                     AGMORSpawner: §c" + name);
     }
     /**
      * Only the first matching entry is removed. An absent trail leaves the list unchanged, but the
      * config is still saved.
      */
-    public void removeTrail(String AGMORSpawner, String t){
-        List<String> trails = config.getStringList("AGMORSpawners." + AGMORSpawner + ".Advanced.Trails");
-        trails.remove(t);
-        config.set("AGMORSpawners." + AGMORSpawner + ".Advanced.Trails", trails);
+    public void removeTrail(String name, String trail){
+        List<String> trails = config.getStringList("AGMORSpawners." + name + ".Advanced.Trails");
+        trails.remove(trail);
+        config.set("AGMORSpawners." + name + ".Advanced.Trails", trails);
         saveConfig();
 
         AGMMessenger.Debug("AGMORSpawner", "\"§6AGMORSpawner§r\" trail removed");
         AGMMessenger.Debug("AGMORSpawner", "                     World: §c" + world.getName());
-        AGMMessenger.Debug("AGMORSpawner", "                     AGMORSpawner: §c" + AGMORSpawner);
+        AGMMessenger.Debug("AGMORSpawner", "                     AGMORSpawner: §c" + name);
     }
 
-    public List<String> getTrails(String AGMORSpawner) {
-        return config.getStringList("AGMORSpawners." + AGMORSpawner + ".Advanced.Trails");
+    public List<String> getTrails(String name) {
+        return config.getStringList("AGMORSpawners." + name + ".Advanced.Trails");
     }
     public World getWorld() {return world;}
     public boolean isAntiBuild() {return config.getBoolean("AntiBuild");}
