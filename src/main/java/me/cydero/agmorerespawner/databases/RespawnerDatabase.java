@@ -45,10 +45,10 @@ public class RespawnerDatabase {
 
     private void exceptionHandler(Exception exception) {AGMException.ExceptionHandler(exception, exceptionFolder);}
 
-    public void saveRespawner(AGMORBlockRespawner agmORBlockRespawner) {
-        respawners.add(agmORBlockRespawner);
+    public void saveRespawner(AGMORBlockRespawner respawner) {
+        respawners.add(respawner);
 
-        Location location = agmORBlockRespawner.getBlock().getLocation();
+        Location location = respawner.getBlock().getLocation();
         // For example, world "world" and block 10, 64, -5 give the key "world_10_64_-5". Each
         // block maps to one key, so saving the same block again overwrites its entry.
         String name = location.getWorld().getName() + "_" + location.getBlockX() + "_" + location.getBlockY() + "_" + location.getBlockZ();
@@ -57,7 +57,7 @@ public class RespawnerDatabase {
         database.set("Respawner." + name + ".Location.Y", location.getBlockY());
         database.set("Respawner." + name + ".Location.Z", location.getBlockZ());
 
-        AGMORSpawner spawner = agmORBlockRespawner.getSpawner();
+        AGMORSpawner spawner = respawner.getSpawner();
         database.set("Respawner." + name + ".Spawner.Weight", spawner.getWeight());
         database.set("Respawner." + name + ".Spawner.Delay", spawner.getDelay());
         database.set("Respawner." + name + ".Spawner.Material", spawner.getMaterial().name());
@@ -72,10 +72,10 @@ public class RespawnerDatabase {
      * Deletes the block's whole entry. If the block has no entry, the file is left as it was apart
      * from the save.
      */
-    public void removeRespawner(AGMORBlockRespawner agmORBlockRespawner) {
-        respawners.remove(agmORBlockRespawner);
+    public void removeRespawner(AGMORBlockRespawner respawner) {
+        respawners.remove(respawner);
 
-        Location location = agmORBlockRespawner.getBlock().getLocation();
+        Location location = respawner.getBlock().getLocation();
         String name = location.getWorld().getName() + "_" + location.getBlockX() + "_" + location.getBlockY() + "_" + location.getBlockZ();
 
         database.set("Respawner." + name, null);
