@@ -30,7 +30,7 @@ public class AGMORBlockRespawner extends BukkitRunnable {
         // is left unscheduled and unsaved.
         AGMORBlockRespawner locationSpawner = AGMOR.respawnerDatabase.getRespawner(block.getLocation());
         if (locationSpawner != null) {
-            AGMMessenger.Debug("Respawner", "\"§6Respawner§r\" didn't tasked due: " + "Found another respawner for this block");
+            AGMMessenger.Debug("Respawner", "\"§6Respawner§r\" didn't tasked due: Found another respawner for this block");
             AGMMessenger.Debug("Respawner", "                  Task ID: §c" + locationSpawner.getTaskId());
             return;
         }
@@ -68,7 +68,7 @@ public class AGMORBlockRespawner extends BukkitRunnable {
             AGMOR.respawnerDatabase.saveRespawner(this);
         } else {
             AGMMessenger.Warning("A respawner failed to be tasked due an error");
-            AGMMessenger.Debug("Respawner", "\"§6Respawner§r\" didn't tasked due: " + "Couldn't find any valid AGMSpawner");
+            AGMMessenger.Debug("Respawner", "\"§6Respawner§r\" didn't tasked due: Couldn't find any valid AGMSpawner");
         }
     }
 
