@@ -30,20 +30,19 @@ public class AGMORSpawner {
         // Material constant throws IllegalArgumentException.
         this.material = Material.valueOf(materialName);
         this.particleEnable = section.getBoolean("Advanced.Particle", false);
-        String name = section.getString("Advanced.Sound", "NONE").toUpperCase();
+        String soundName = section.getString("Advanced.Sound", "NONE").toUpperCase();
         // NONE in any case means no sound. Any other value must name a Sound constant exactly.
-        if (name.equals("NONE"))
+        if (soundName.equals("NONE"))
             this.sound = null;
         else
-            this.sound = Sound.valueOf(name);
+            this.sound = Sound.valueOf(soundName);
         this.delay = section.getInt("Ticks.Delay", 20);
         int range = section.getInt("Ticks.Range", 0);
 
         // The delay is rolled once per instance as Delay plus 0 to Range minus 1. For example,
         // Delay 20 and Range 10 give 20 to 29 ticks.
         if (range > 0) {
-            Random random = new Random();
-            this.delay += random.nextInt(range);
+            this.delay += new Random().nextInt(range);
         }
 
         AGMMessenger.Debug("Respawner", "\"§6Respawner§r\" created an AGMORSpawner");
